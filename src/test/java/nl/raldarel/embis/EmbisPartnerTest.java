@@ -83,11 +83,11 @@ public class EmbisPartnerTest {
     @Test
     public void requestsTheMessagesOfOneReceiver() throws Exception {
         ZonedDateTime sent = ZonedDateTime.parse("2026-12-10T16:00:00+01:00");
-        Element reference = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
+        Element signatureValue = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
                 .createElementNS("http://www.w3.org/2000/09/xmldsig#", "SignatureValue");
-        reference.setTextContent("c2lnbmVk");
+        signatureValue.setTextContent("c2lnbmVk");
         Signature signature = new Signature();
-        signature.getContent().add(reference);
+        signature.getContent().add(signatureValue);
         publish("bob", "m1", "first", sent, null);
         publish("carol", "m2", "for carol", sent, null);
         publish("bob", "m3", "signed", sent, signature);
